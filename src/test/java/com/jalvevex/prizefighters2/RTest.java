@@ -1,0 +1,32 @@
+package com.jalvevex.prizefighters2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsAreInTheAppPackageOneTypePerClassAndUnique() throws Exception {
+        Set<Integer> ids = new HashSet<>();
+        Set<Integer> types = new HashSet<>();
+        int count = 0;
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            Set<Integer> typeBytes = new HashSet<>();
+            for (Field field : type.getDeclaredFields()) {
+                int id = field.getInt(null);
+                assertEquals(field.getName(), 0x7f, id >>> 24);
+                typeBytes.add((id >> 16) & 0xff);
+                ids.add(id);
+                count++;
+            }
+            assertEquals(type.getSimpleName(), 1, typeBytes.size());
+            assertTrue(type.getSimpleName(), types.addAll(typeBytes));
+        }
+        assertEquals(5, types.size());
+        assertEquals(count, ids.size());
+    }
+}
