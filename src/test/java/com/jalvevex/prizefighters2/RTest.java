@@ -13,20 +13,17 @@ public class RTest {
     public void idsAreInTheAppPackageOneTypePerClassAndUnique() throws Exception {
         Set<Integer> ids = new HashSet<>();
         Set<Integer> types = new HashSet<>();
-        int count = 0;
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Set<Integer> typeBytes = new HashSet<>();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 assertEquals(field.getName(), 0x7f, id >>> 24);
                 typeBytes.add((id >> 16) & 0xff);
-                ids.add(id);
-                count++;
+                assertTrue(field.getName(), ids.add(id));
             }
             assertEquals(type.getSimpleName(), 1, typeBytes.size());
             assertTrue(type.getSimpleName(), types.addAll(typeBytes));
         }
         assertEquals(5, types.size());
-        assertEquals(count, ids.size());
     }
 }
